@@ -24,5 +24,8 @@ public class NavigationBehaviorListener implements y {
         AHBottomNavigation.d listener;
 
         listener = behavior.o;
+        if (listener != null) {
+            listener.a((int) (view.getMeasuredHeight() - view.getTranslationY()));
+        }
     }
 }
