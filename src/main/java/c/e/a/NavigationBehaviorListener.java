@@ -21,9 +21,7 @@ public class NavigationBehaviorListener implements y {
 
     @Override
     public void a(View view) {
-        AHBottomNavigation.d listener;
-
-        listener = behavior.o;
+        AHBottomNavigation.d listener = behavior.o;
         if (listener != null) {
             listener.a((int) (view.getMeasuredHeight() - view.getTranslationY()));
         }
