@@ -6,6 +6,6 @@ public class AHBottomNavigation {
 
     /** Hears the bottom navigation's visible height while it slides. */
     public interface d {
-        void a(int y);
+        void a(int visibleHeight);
     }
 }
